@@ -27,7 +27,7 @@ public class ManifestMetaData {
 
     public static String getString(final Context context, String key) {
         // Concatenation turns null into "null" and numbers into their text.
-        return (String) (readKey(context, key) + "");
+        return readKey(context, key) + "";
     }
 
     public static Boolean getBoolean(final Context context, String key) {
