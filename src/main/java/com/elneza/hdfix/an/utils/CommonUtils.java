@@ -10,7 +10,6 @@ public class CommonUtils {
     public static String getAPPChannel() {
         // Reads UMENG_CHANNEL from manifest meta-data; a missing key yields the string "null", not
         // null.
-        String channel = ManifestMetaData.getString(MyApp.getContext(), "UMENG_CHANNEL");
-        return channel;
+        return ManifestMetaData.getString(MyApp.getContext(), "UMENG_CHANNEL");
     }
 }
